@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the platform's web application class.
+ */
+package com.haulmont.cuba.web;
+
+public class DefaultApp {
+}
