@@ -14,9 +14,7 @@ import com.haulmont.cuba.core.global.Metadata;
 import com.haulmont.cuba.gui.components.AbstractEditor;
 import com.haulmont.cuba.gui.components.PickerField;
 import com.haulmont.cuba.gui.data.Datasource;
-import com.haulmont.cuba.security.entity.User;
 
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -57,11 +55,9 @@ public class DiscrepancyEdit extends AbstractEditor<Discrepancy> {
                 Assignement newAssignment = metadata.create(Assignement.class);
                 // Each pass overwrites the same fields, so with assignments A then B the new
                 // record takes B's performer and date.
-                for (Assignement por : assignment) {
-                    User emp = por.getPeroformer();
-                    Date date = por.getDateFact();
-                    newAssignment.setPeroformer(emp);
-                    newAssignment.setDateFact(date);
+                for (Assignement reasonAssignment : assignment) {
+                    newAssignment.setPeroformer(reasonAssignment.getPeroformer());
+                    newAssignment.setDateFact(reasonAssignment.getDateFact());
                     newAssignment.setDiscrepancy(getItem());
                 }
                 dataManager.commit(newAssignment);
